@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.client.gui.components;
+public class Button {
+	final OnPress onPress;
+	Button(OnPress onPress) { this.onPress = onPress; }
+	public static Builder builder(net.minecraft.network.chat.Component message, OnPress onPress) { return new Builder(new Button(onPress)); }
+	public void onPress() { onPress.onPress(this); }
+	public interface OnPress {
+		void onPress(Button button);
+	}
+	public record Builder(Button build) {
+		public Builder bounds(int x, int y, int width, int height) { return this; }
+	}
+}

@@ -1,0 +1,3 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity.state;
+public class EntityRenderState {}

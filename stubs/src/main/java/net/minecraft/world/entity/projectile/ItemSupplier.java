@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.entity.projectile;
+public interface ItemSupplier {
+	net.minecraft.world.item.ItemStack getItem();
+}
