@@ -13,7 +13,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("acrm")
 public class AcrmMod {
 	public AcrmMod(IEventBus modEventBus) {
-		// Every register must be on the mod bus, or its holders stay unbound and get() throws.
 		AcrmModSounds.REGISTRY.register(modEventBus);
 		AcrmModBlocks.REGISTRY.register(modEventBus);
 		AcrmModItems.REGISTRY.register(modEventBus);

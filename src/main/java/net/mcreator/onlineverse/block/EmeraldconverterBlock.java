@@ -35,16 +35,11 @@ public class EmeraldconverterBlock extends Block {
 
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// The server opens the converter; the client gets its screen from the menu type.
 		if (!world.isClientSide())
 			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new EmeraldconverterguiMenu(id, inventory), Component.literal("Emerald converter")));
 		return InteractionResult.SUCCESS;
 	}
 
-	/**
-	 * Block item that adds a tooltip line, registered by hand in AcrmModItems like
-	 * Blockofmoney1Block.Item.
-	 */
 	public static class Item extends BlockItem {
 		public Item(Item.Properties properties) {
 			super(AcrmModBlocks.EMERALDCONVERTER.get(), properties);

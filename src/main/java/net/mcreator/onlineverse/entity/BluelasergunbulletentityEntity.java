@@ -16,9 +16,6 @@ public class BluelasergunbulletentityEntity extends AbstractArrow {
 		super(type, entity, world, new ItemStack(AcrmModItems.BLUELASERGUNBULLET.get()), null);
 	}
 
-	/**
-	 * A bullet picked up gives back its ammo.
-	 */
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return new ItemStack(AcrmModItems.BLUELASERGUNBULLET.get());

@@ -17,9 +17,7 @@ public class PineconebEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world, new ItemStack(AcrmModItems.PINECONE.get()), null);
 	}
 
-	/**
-	 * The item that ThrownItemRenderer draws for this entity.
-	 */
+	// ThrownItemRenderer draws this item.
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(AcrmModItems.PINECONE.get());

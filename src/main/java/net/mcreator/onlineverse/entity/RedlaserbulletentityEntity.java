@@ -16,9 +16,6 @@ public class RedlaserbulletentityEntity extends AbstractArrow {
 		super(type, entity, world, new ItemStack(AcrmModItems.REDLASERBULLET.get()), null);
 	}
 
-	/**
-	 * A bullet picked up gives back its ammo.
-	 */
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return new ItemStack(AcrmModItems.REDLASERBULLET.get());

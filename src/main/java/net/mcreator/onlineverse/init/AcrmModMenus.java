@@ -20,9 +20,7 @@ public class AcrmModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<EmeraldconverterguiMenu>> EMERALDCONVERTERGUI = REGISTRY.register("emeraldconvertergui",
 			() -> new MenuType<>(EmeraldconverterguiMenu::new, FeatureFlags.VANILLA_SET));
 
-	/**
-	 * Gives procedures a menu's own slots by index, without the player's inventory slots.
-	 */
+	// A menu's own slots by index, for procedures.
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();
 	}

@@ -19,8 +19,7 @@ public class AcrmguideItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide()) {
-			// The page's slots work on the used guide's own handler, so their items are stored on
-			// that stack.
+			// The page's slots keep their items on the used guide's stack.
 			IItemHandler handler = entity.getItemInHand(hand).getCapability(Capabilities.ItemHandler.ITEM);
 			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new Acrmguidep1Menu(id, inventory, handler), Component.literal("Acrm guide")));
 		}

@@ -15,7 +15,6 @@ public class HandheldnutrientpasteItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
-		// Turns one potato from the inventory into a nutrient paste.
 		HandheldnutrientpasteRightclickedProcedure.execute(entity);
 		return ar;
 	}

@@ -1,15 +1,13 @@
 package net.mcreator.onlineverse.item;
 
+import java.util.function.BiFunction;
 import java.util.function.Supplier;
-
-import javax.annotation.Nullable;
 
 import net.mcreator.onlineverse.entity.RedlaserbulletentityEntity;
 import net.mcreator.onlineverse.init.AcrmModEntities;
 import net.mcreator.onlineverse.init.AcrmModItems;
 import net.mcreator.onlineverse.init.AcrmModSounds;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -17,30 +15,36 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
+/**
+ * Fires one bullet where the player looks for each ammo taken from the inventory; the other guns
+ * pass their own ammo, bullet and sound (null for none).
+ */
 public class LasergunItem extends Item {
+	private final Supplier<? extends Item> ammo;
+	private final BiFunction<Player, Level, AbstractArrow> bullet;
+	private final Supplier<SoundEvent> sound;
+
 	public LasergunItem(Item.Properties properties) {
+		this(properties, AcrmModItems.REDLASERBULLET, (entity, world) -> new RedlaserbulletentityEntity(AcrmModEntities.REDLASERBULLETENTITY.get(), entity, world), AcrmModSounds.RED_LASER_GUN_BULLET);
+	}
+
+	protected LasergunItem(Item.Properties properties, Supplier<? extends Item> ammo, BiFunction<Player, Level, AbstractArrow> bullet, Supplier<SoundEvent> sound) {
 		super(properties);
+		this.ammo = ammo;
+		this.bullet = bullet;
+		this.sound = sound;
 	}
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		return shoot(world, entity, AcrmModItems.REDLASERBULLET.get(), () -> new RedlaserbulletentityEntity(AcrmModEntities.REDLASERBULLETENTITY.get(), entity, world),
-				AcrmModSounds.RED_LASER_GUN_BULLET.get());
-	}
-
-	/**
-	 * Shared by the guns: on the server, with the ammo anywhere in the inventory, fires one bullet
-	 * where the player looks, plays the sound when there is one and takes one ammo.
-	 */
-	public static InteractionResult shoot(Level world, Player entity, Item ammo, Supplier<? extends AbstractArrow> bullet, @Nullable SoundEvent sound) {
-		if (world.isClientSide() || !entity.getInventory().contains(stack -> stack.getItem() == ammo))
+		if (world.isClientSide() || !entity.getInventory().contains(stack -> stack.getItem() == ammo.get()))
 			return InteractionResult.PASS;
-		AbstractArrow projectile = bullet.get();
+		AbstractArrow projectile = bullet.apply(entity, world);
 		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 0);
 		world.addFreshEntity(projectile);
 		if (sound != null)
-			world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), sound, SoundSource.PLAYERS, 1, 1);
-		entity.getInventory().clearOrCountMatchingItems(stack -> stack.getItem() == ammo, 1, entity.inventoryMenu.getCraftSlots());
+			entity.playSound(sound.get());
+		entity.getInventory().clearOrCountMatchingItems(stack -> stack.getItem() == ammo.get(), 1, entity.inventoryMenu.getCraftSlots());
 		return InteractionResult.SUCCESS;
 	}
 }

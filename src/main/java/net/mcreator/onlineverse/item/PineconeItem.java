@@ -2,9 +2,6 @@ package net.mcreator.onlineverse.item;
 
 import net.minecraft.world.item.Item;
 
-/**
- * Plain item with no behaviour of its own; all settings come from the properties passed in.
- */
 public class PineconeItem extends Item {
 	public PineconeItem(Item.Properties properties) {
 		super(properties);

@@ -5,24 +5,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Multitool with the steel tools' durability 525 and enchantability 24.
+ * Multitool with the steel tools' numbers: durability 525, enchantability 24, speed 8 on every
+ * block, and the right tool for drops on every block, as the diamond tier refuses none.
  */
 public class SteelgoldmultitoolringItem extends Item {
 	public SteelgoldmultitoolringItem(Item.Properties properties) {
 		super(properties.durability(525).enchantable(24));
 	}
 
-	/**
-	 * Mines every block at the steel tools' speed 8.
-	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 8f;
 	}
 
-	/**
-	 * The right tool for drops on every block, as diamond-tier limits refuse none of them.
-	 */
 	@Override
 	public boolean isCorrectToolForDrops(ItemStack itemstack, BlockState blockstate) {
 		return true;

@@ -1,10 +1,12 @@
 // Game stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 public class Minecraft { // the client: its local player and open screen
-	private static final Minecraft INSTANCE = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public net.minecraft.world.entity.player.Player player;
-	public Screen screen;
+	public AbstractContainerScreen<?> screen;
+	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
 	public static Minecraft getInstance() { return INSTANCE; }
-	public void setScreen(Screen screen) { this.screen = screen; screen.init(this, 427, 240); }
+	public void setScreen(AbstractContainerScreen<?> screen) { this.screen = screen; screen.init(427, 240); }
 }

@@ -1,5 +1,3 @@
 // Game stand-in.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
-public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {}
+public record SimpleMenuProvider(net.minecraft.world.inventory.MenuConstructor menuConstructor, net.minecraft.network.chat.Component title) {}

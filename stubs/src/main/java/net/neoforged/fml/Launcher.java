@@ -1,28 +1,20 @@
 // Loader stand-in: loads the mod from the folder of its classes, as a client, and posts the loading events.
 package net.neoforged.fml;
-import java.lang.reflect.*;
+import static net.minecraft.core.registries.Registries.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.*;
-import net.neoforged.api.distmarker.Dist;
+import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.*;
 public class Launcher {
-	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<Object, List<Item>> TABS = new LinkedHashMap<>();
+	public static final List<EntityRenderer<?, ?>> RENDERERS = new ArrayList<>();
 	static IEventBus modBus;
 	public static synchronized void load() throws Exception { // once per process
 		if (modBus != null)
@@ -31,36 +23,26 @@ public class Launcher {
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, Launcher.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class)) {
-				var lang = type.getResourceAsStream("/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json");
-				Component.LANG.putAll(new com.google.gson.Gson().fromJson(new String(lang.readAllBytes(), "UTF-8"), Map.class));
+				net.minecraft.network.chat.Component.LANG.putAll(new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(type.getResourceAsStream("/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			}
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) // each class listens on one bus, chosen by its events
-				(Arrays.stream(type.getDeclaredMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT)) // on the bus of its events
+				(Arrays.stream(type.getMethods()).anyMatch(m -> m.getParameterCount() == 1 && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(type);
 		}
-		for (var registry : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
-			modBus.post(new RegisterEvent(registry));
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new ModifyDefaultComponentsEvent());
-		for (Field tab : CreativeModeTabs.class.getFields())
-			TABS.put((ResourceKey<CreativeModeTab>) tab.get(null), modBus.post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null))).entries);
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
-		modBus.post(new RegisterMenuScreensEvent());
-	}
-	public static String idOf(Object value) {
-		return RegisterEvent.REGISTRIES.values().stream().flatMap(ids -> ids.entrySet().stream()).filter(id -> id.getValue() == value).findFirst().orElseThrow().getKey().toString();
+		for (Event event : List.of(new RegisterEvent(SOUND_EVENT), new RegisterEvent(BLOCK), new RegisterEvent(ENTITY_TYPE), new RegisterEvent(ITEM), new RegisterEvent(MENU), new RegisterEvent(CREATIVE_MODE_TAB), new RegisterEvent(NeoForgeRegistries.Keys.ATTACHMENT_TYPES),
+				new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new ModifyDefaultComponentsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterMenuScreensEvent()))
+			modBus.post(event);
+		for (var tab : List.of(BUILDING_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS))
+			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
+		for (var provider : modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers)
+			RENDERERS.add(provider.create(new EntityRendererProvider.Context()));
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		RegisterEvent.REGISTRIES.forEach((registry, ids) -> System.out.println(registry.location() + " (" + ids.size() + "): " + ids.keySet()));
-		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(Launcher::idOf).toList()));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + idOf(type) + ": " + renderer.getClass().getSimpleName()));
+		var items = RegisterEvent.REGISTRIES.get(ITEM);
+		RegisterEvent.REGISTRIES.forEach((registry, ids) -> System.out.println(registry + " (" + ids.size() + "): " + ids.keySet()));
+		TABS.forEach((tab, entries) -> System.out.println(tab + ": " + entries.stream().map(item -> items.keySet().stream().filter(id -> items.get(id) == item).findAny().get()).toList()));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.onlineverse.client.gui;
 
-import net.mcreator.onlineverse.network.Acrmguidep1ButtonMessage;
 import net.mcreator.onlineverse.world.inventory.Acrmguidep1Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -9,7 +8,6 @@ import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class Acrmguidep1Screen extends AbstractContainerScreen<Acrmguidep1Menu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("acrm:textures/screens/acrmguidep_1.png");
@@ -26,8 +24,8 @@ public class Acrmguidep1Screen extends AbstractContainerScreen<Acrmguidep1Menu> 
 	@Override
 	protected void init() {
 		super.init();
-		// The server opens the bestiary, as it owns the menus.
-		this.addRenderableWidget(Button.builder(Component.translatable("gui.acrm.acrmguidep_1.button_bestiary"), e -> ClientPacketDistributor.sendToServer(new Acrmguidep1ButtonMessage(0)))
+		// Button 0 asks the server's menu to open the bestiary.
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.acrm.acrmguidep_1.button_bestiary"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0))
 				.bounds(this.leftPos + 115, this.topPos + 60, 56, 20).build());
 	}
 }

@@ -10,9 +10,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
-/**
- * The laser bullet: one small box, used by both laser bullet renderers.
- */
 public class Modelred_laser_bullet extends EntityModel<EntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("acrm", "modelred_laser_bullet"), "main");
 

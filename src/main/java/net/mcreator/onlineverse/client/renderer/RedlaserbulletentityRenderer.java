@@ -13,8 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 /**
- * Draws a laser bullet with Modelred_laser_bullet; the blue bullet's renderer only changes the
- * texture.
+ * Draws a laser bullet; the blue bullet's renderer only changes the texture.
  */
 public class RedlaserbulletentityRenderer extends EntityRenderer<AbstractArrow, EntityRenderState> {
 	private final ResourceLocation texture;

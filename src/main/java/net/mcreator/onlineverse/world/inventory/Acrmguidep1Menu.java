@@ -3,6 +3,8 @@ package net.mcreator.onlineverse.world.inventory;
 import net.mcreator.onlineverse.init.AcrmModItems;
 import net.mcreator.onlineverse.init.AcrmModMenus;
 import net.mcreator.onlineverse.item.inventory.AcrmguideInventoryCapability;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -21,6 +23,13 @@ public class Acrmguidep1Menu extends AbstractContainerMenu {
 		for (int i = 0; i < 9; i++)
 			this.addSlot(new SlotItemHandler(internal, i, 8 + i * 18, 18));
 		this.addStandardInventorySlots(inv, 8, 84);
+	}
+
+	@Override
+	public boolean clickMenuButton(Player player, int id) {
+		if (id == 0)
+			player.openMenu(new SimpleMenuProvider((containerId, inventory, owner) -> new BestiaryMenu(containerId, inventory), Component.literal("Bestiary")));
+		return id == 0;
 	}
 
 	@Override

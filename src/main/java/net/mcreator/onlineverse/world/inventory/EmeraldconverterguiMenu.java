@@ -47,18 +47,14 @@ public class EmeraldconverterguiMenu extends AbstractContainerMenu implements Ac
 		return ItemStack.EMPTY;
 	}
 
-	/**
-	 * Gives what the two slots hold back to the player, so closing loses nothing.
-	 */
+	// Closing gives what the two slots hold back to the player.
 	@Override
 	public void removed(Player player) {
 		super.removed(player);
 		this.clearContainer(player, internal);
 	}
 
-	/**
-	 * Converts while the menu is open, once per server tick of its player.
-	 */
+	// Converts once per server tick of a player who has the menu open.
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		Player entity = event.getEntity();

@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.client.gui;
 public class GuiGraphics {
-	public void blit(com.mojang.blaze3d.pipeline.RenderPipeline pipeline, net.minecraft.resources.ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void blit(Object pipeline, net.minecraft.resources.ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

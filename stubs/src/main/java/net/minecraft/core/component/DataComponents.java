@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.core.component;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.ItemContainerContents;
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>();
-	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
-	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
+	public static final DataComponentType<net.minecraft.world.food.Foods> FOOD = new DataComponentType<>();
+	public static final DataComponentType<java.util.List<net.minecraft.world.item.ItemStack>> CONTAINER = new DataComponentType<>();
 }

@@ -1,12 +1,11 @@
 // Game stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
-public class EntityType<T extends Entity> {
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+public class EntityType<T> {
+	public interface EntityFactory<T> {
+		T create(EntityType<T> type, net.minecraft.world.level.Level level);
 	}
-	public static class Builder<T extends Entity> {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+	public static class Builder<T> {
+		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
 		public EntityType<T> build(net.minecraft.resources.ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
 	}
 }

@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.flag;
 public class FeatureFlags {
-	public static final FeatureFlagSet VANILLA_SET = new FeatureFlagSet();
+	public static final FeatureFlagSet VANILLA_SET = null;
 }

@@ -2,11 +2,10 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Container craftSlots = new SimpleContainer(4);
+	final Container craftSlots = new SimpleContainer(4);
 	public InventoryMenu() { super(null, 0); }
 	public Container getCraftSlots() { return craftSlots; }
 	public boolean stillValid(Player player) { return true; }
-	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
+	public net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index) { return null; }
 }

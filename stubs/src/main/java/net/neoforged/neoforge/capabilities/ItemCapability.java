@@ -2,5 +2,5 @@
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.item.*;
 public class ItemCapability<T, C> {
-	public final java.util.Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new java.util.HashMap<>();
+	public final java.util.Map<Item, java.util.function.BiFunction<ItemStack, C, T>> providers = new java.util.HashMap<>();
 }

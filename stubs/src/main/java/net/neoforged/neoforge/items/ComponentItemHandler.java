@@ -3,22 +3,17 @@ package net.neoforged.neoforge.items;
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemContainerContents;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
-public class ComponentItemHandler implements IItemHandlerModifiable { // its stacks live in a component of the parent
-	private final MutableDataComponentHolder parent;
-	private final DataComponentType<ItemContainerContents> component;
-	private final int size;
-	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
-	public ItemStack getStackInSlot(int slot) {
-		ItemContainerContents contents = parent.get(component);
-		return contents == null ? ItemStack.EMPTY : contents.getStackInSlot(slot);
-	}
+public class ComponentItemHandler implements IItemHandler {
+	final net.neoforged.neoforge.common.MutableDataComponentHolder parent;
+	final DataComponentType<List<ItemStack>> component;
+	final int size;
+	public ComponentItemHandler(net.neoforged.neoforge.common.MutableDataComponentHolder parent, DataComponentType<List<ItemStack>> component, int size) { this.parent = parent; this.component = component; this.size = size; }
+	public ItemStack getStackInSlot(int slot) { return parent.get(component) == null ? ItemStack.EMPTY : parent.get(component).get(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) {
 		List<ItemStack> stacks = new ArrayList<>();
 		for (int i = 0; i < size; i++)
 			stacks.add(i == slot ? stack.copy() : getStackInSlot(i));
-		parent.set(component, ItemContainerContents.fromItems(stacks));
+		parent.set(component, stacks);
 	}
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 }

@@ -1,11 +1,8 @@
 // Loader stand-in.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
+	public static void giveItemToPlayer(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack stack) {
 		if (!player.getInventory().add(stack))
-			player.level().addFreshEntity(new ItemEntity(player.level(), stack));
+			player.level().addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(player.level(), stack));
 	}
 }

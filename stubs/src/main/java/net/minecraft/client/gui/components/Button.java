@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.client.gui.components;
-public class Button {
-	final OnPress onPress;
-	Button(OnPress onPress) { this.onPress = onPress; }
+public record Button(OnPress pressAction) {
 	public static Builder builder(net.minecraft.network.chat.Component message, OnPress onPress) { return new Builder(new Button(onPress)); }
-	public void onPress() { onPress.onPress(this); }
+	public void onPress() { pressAction.onPress(this); }
 	public interface OnPress {
 		void onPress(Button button);
 	}

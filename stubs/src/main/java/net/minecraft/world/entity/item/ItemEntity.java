@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.entity.item;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-public class ItemEntity extends Entity {
-	private final ItemStack item;
-	public ItemEntity(Level level, ItemStack item) { super(null, level); this.item = item; }
+public class ItemEntity extends net.minecraft.world.entity.Entity {
+	final ItemStack item;
+	public ItemEntity(net.minecraft.world.level.Level level, ItemStack item) { super(null, level); this.item = item; }
 	public ItemStack getItem() { return item; }
 }

@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType GRAVEL = new SoundType();
+	public static final SoundType GRAVEL = null;
 }

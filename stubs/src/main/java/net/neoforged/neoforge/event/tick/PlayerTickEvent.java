@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.player.Player;
 public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
-	private final Player player;
+	final Player player;
 	PlayerTickEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class Post extends PlayerTickEvent {

@@ -1,17 +1,11 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
 	protected int getLightBlock(BlockState state) { return 0; }
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
+	protected net.minecraft.world.InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hitResult) { return net.minecraft.world.InteractionResult.PASS; }
 	public static class Properties {
-		public Properties sound(SoundType soundType) { return this; }
+		public Properties sound(net.minecraft.world.level.block.SoundType soundType) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 	}
 }

@@ -1,3 +1,0 @@
-// Game stand-in.
-package net.minecraft.sounds;
-public enum SoundSource { PLAYERS }
