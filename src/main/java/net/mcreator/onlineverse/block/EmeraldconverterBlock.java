@@ -22,14 +22,11 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class EmeraldconverterBlock extends Block {
 	public EmeraldconverterBlock(BlockBehaviour.Properties properties) {
-		// Same sound and strength as the other blocks in this package: hardness 1, blast
-		// resistance 10.
 		super(properties.sound(SoundType.GRAVEL).strength(1f, 10f));
 	}
 
 	@Override
 	public int getLightBlock(BlockState state) {
-		// Returning 15 makes this block stop all light passing through it.
 		return 15;
 	}
 

@@ -20,7 +20,6 @@ public class AcrmModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<EmeraldconverterguiMenu>> EMERALDCONVERTERGUI = REGISTRY.register("emeraldconvertergui",
 			() -> new MenuType<>(EmeraldconverterguiMenu::new, FeatureFlags.VANILLA_SET));
 
-	// A menu's own slots by index, for procedures.
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();
 	}

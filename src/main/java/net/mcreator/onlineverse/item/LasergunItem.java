@@ -16,8 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 /**
- * Fires one bullet where the player looks for each ammo taken from the inventory; the other guns
- * pass their own ammo, bullet and sound (null for none).
+ * Fires one bullet per ammo in the inventory; the other guns pass their own ammo, bullet and sound.
  */
 public class LasergunItem extends Item {
 	private final Supplier<? extends Item> ammo;

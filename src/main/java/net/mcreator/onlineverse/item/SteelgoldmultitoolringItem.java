@@ -5,8 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Multitool with the steel tools' numbers: durability 525, enchantability 24, speed 8 on every
- * block, and the right tool for drops on every block, as the diamond tier refuses none.
+ * Multitool with the steel tools' numbers, the right tool on every block.
  */
 public class SteelgoldmultitoolringItem extends Item {
 	public SteelgoldmultitoolringItem(Item.Properties properties) {

@@ -1,8 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
-public class Minecraft { // the client: its local player and open screen
+public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public net.minecraft.world.entity.player.Player player;
 	public AbstractContainerScreen<?> screen;

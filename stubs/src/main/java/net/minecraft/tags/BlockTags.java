@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.tags;
 import net.minecraft.world.level.block.Block;
 public class BlockTags {

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public interface Container {

@@ -1,3 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world;
 public enum InteractionResult { SUCCESS, PASS }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.world.item.ItemStack;

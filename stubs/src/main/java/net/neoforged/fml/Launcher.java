@@ -1,4 +1,4 @@
-// Loader stand-in: loads the mod from the folder of its classes, as a client, and posts the loading events.
+// Stand-in for the loader: loads the mod from the folder of its classes, as a client.
 package net.neoforged.fml;
 import static net.minecraft.core.registries.Registries.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
@@ -19,7 +19,6 @@ public class Launcher {
 	public static synchronized void load() throws Exception { // once per process
 		if (modBus != null)
 			return;
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -28,21 +27,22 @@ public class Launcher {
 				net.minecraft.network.chat.Component.LANG.putAll(new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(type.getResourceAsStream("/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 			}
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT)) // on the bus of its events
+			if (type.isAnnotationPresent(EventBusSubscriber.class)) // on the bus of its events
 				(Arrays.stream(type.getMethods()).anyMatch(m -> m.getParameterCount() == 1 && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(type);
 		}
 		for (Event event : List.of(new RegisterEvent(SOUND_EVENT), new RegisterEvent(BLOCK), new RegisterEvent(ENTITY_TYPE), new RegisterEvent(ITEM), new RegisterEvent(MENU), new RegisterEvent(CREATIVE_MODE_TAB), new RegisterEvent(NeoForgeRegistries.Keys.ATTACHMENT_TYPES),
-				new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new ModifyDefaultComponentsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new RegisterMenuScreensEvent()))
+				new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new ModifyDefaultComponentsEvent()))
 			modBus.post(event);
 		for (var tab : List.of(BUILDING_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, INGREDIENTS))
 			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		for (var provider : modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers)
 			RENDERERS.add(provider.create(new EntityRendererProvider.Context()));
+		modBus.post(new RegisterMenuScreensEvent());
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		var items = RegisterEvent.REGISTRIES.get(ITEM);
-		RegisterEvent.REGISTRIES.forEach((registry, ids) -> System.out.println(registry + " (" + ids.size() + "): " + ids.keySet()));
-		TABS.forEach((tab, entries) -> System.out.println(tab + ": " + entries.stream().map(item -> items.keySet().stream().filter(id -> items.get(id) == item).findAny().get()).toList()));
+		RegisterEvent.REGISTRIES.forEach((registry, ids) -> System.out.println(registry + ": " + ids.keySet()));
+		TABS.forEach((tab, items) -> System.out.println(tab + ": " + items.stream().map(item -> RegisterEvent.REGISTRIES.get(ITEM).entrySet().stream().filter(id -> id.getValue() == item).findAny().get().getKey()).toList()));
 	}
 }

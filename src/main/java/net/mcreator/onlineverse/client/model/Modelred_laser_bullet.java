@@ -3,8 +3,6 @@ package net.mcreator.onlineverse.client.model;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
@@ -18,8 +16,6 @@ public class Modelred_laser_bullet extends EntityModel<EntityRenderState> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("bullet", CubeListBuilder.create().texOffs(0, 0).addBox(-1f, -1f, -3f, 2f, 2f, 6f), PartPose.ZERO);
-		return LayerDefinition.create(meshdefinition, 16, 16);
+		return LayerDefinition.create(new MeshDefinition(), 16, 16);
 	}
 }

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class Acrmguidep1Menu extends AbstractContainerMenu {
 	public Acrmguidep1Menu(int id, Inventory inv) {
-		// The client does not know the guide stack; its slots show what the server sends.
+		// The client's slots show what the server sends.
 		this(id, inv, new AcrmguideInventoryCapability(new ItemStack(AcrmModItems.ACRMGUIDE.get())));
 	}
 

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The bestiary page of the guide; it has no slots.
- */
 public class BestiaryMenu extends AbstractContainerMenu {
 	public BestiaryMenu(int id, Inventory inv) {
 		super(AcrmModMenus.BESTIARY.get(), id);

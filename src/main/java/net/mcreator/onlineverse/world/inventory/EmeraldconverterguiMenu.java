@@ -47,14 +47,13 @@ public class EmeraldconverterguiMenu extends AbstractContainerMenu implements Ac
 		return ItemStack.EMPTY;
 	}
 
-	// Closing gives what the two slots hold back to the player.
 	@Override
 	public void removed(Player player) {
 		super.removed(player);
 		this.clearContainer(player, internal);
 	}
 
-	// Converts once per server tick of a player who has the menu open.
+	// Converts once per server tick while the menu is open.
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		Player entity = event.getEntity();

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.flag;
 public class FeatureFlags {
 	public static final FeatureFlagSet VANILLA_SET = null;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
@@ -21,6 +21,6 @@ public abstract class AbstractContainerMenu {
 		for (int i = 0; i < container.getContainerSize(); i++)
 			net.neoforged.neoforge.items.ItemHandlerHelper.giveItemToPlayer(player, container.removeItemNoUpdate(i));
 	}
-	public abstract boolean stillValid(Player player);
-	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
+	public boolean stillValid(Player player) { return true; }
+	public net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index) { return null; }
 }

@@ -1,3 +1,3 @@
-// Loader stand-in.
+// Stand-in.
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

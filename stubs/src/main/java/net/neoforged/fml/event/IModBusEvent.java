@@ -1,3 +1,3 @@
-// Loader stand-in.
+// Stand-in.
 package net.neoforged.fml.event;
 public interface IModBusEvent {}

@@ -1,3 +1,3 @@
-// Loader stand-in.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 public class AttachmentType<T> {}

@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 public class Capabilities {
 	public static class ItemHandler {

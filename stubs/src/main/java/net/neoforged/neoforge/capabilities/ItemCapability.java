@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.item.*;
 public class ItemCapability<T, C> {

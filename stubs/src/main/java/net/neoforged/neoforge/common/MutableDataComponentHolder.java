@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common;
 import net.minecraft.core.component.DataComponentType;
 public interface MutableDataComponentHolder {

@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.gui.components;
 public record Button(OnPress pressAction) {
 	public static Builder builder(net.minecraft.network.chat.Component message, OnPress onPress) { return new Builder(new Button(onPress)); }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 public class MenuScreens {
 	public static final java.util.Map<Object, ScreenConstructor> SCREENS = new java.util.HashMap<>();

@@ -1,9 +1,9 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.function.Predicate;
 import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
-public class Inventory extends SimpleContainer { // slot 0 is held in the main hand
+public class Inventory extends SimpleContainer {
 	public Inventory() { super(36); }
 	public boolean contains(Predicate<ItemStack> predicate) { return items.stream().anyMatch(predicate); }
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
@@ -14,7 +14,7 @@ public class Inventory extends SimpleContainer { // slot 0 is held in the main h
 					removed += container.removeItem(i, maxCount - removed).getCount();
 		return removed;
 	}
-	public boolean add(ItemStack stack) { // into the first empty slot
+	public boolean add(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.isEmpty(); i++)
 			if (getItem(i).isEmpty())
 				setItem(i, stack.split(64));

@@ -1,10 +1,10 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.NeoForge;
-public class Player extends net.minecraft.world.entity.LivingEntity { // the server's and the client's player at once
+public class Player extends net.minecraft.world.entity.LivingEntity {
 	final Inventory inventory = new Inventory();
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu = inventoryMenu;
@@ -13,13 +13,12 @@ public class Player extends net.minecraft.world.entity.LivingEntity { // the ser
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(0); }
 	public void giveExperiencePoints(int amount) { totalExperience += amount; }
-	public java.util.OptionalInt openMenu(SimpleMenuProvider provider) { // the server's menu, then the client's menu and screen from the menu's type
+	public void openMenu(SimpleMenuProvider provider) { // opens the server's menu, then the client's menu and screen
 		if (containerMenu != inventoryMenu)
 			closeContainer();
 		containerMenu = provider.menuConstructor().createMenu(containerMenu.containerId + 1, inventory, this);
 		MenuType<?> type = containerMenu.getType();
 		net.minecraft.client.Minecraft.getInstance().setScreen((net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?>) net.minecraft.client.gui.screens.MenuScreens.SCREENS.get(type).create(type.create(containerMenu.containerId, inventory), inventory, provider.title()));
-		return java.util.OptionalInt.of(containerMenu.containerId);
 	}
 	public void closeContainer() { containerMenu.removed(this); containerMenu = inventoryMenu; }
 	public void drop(ItemStack stack, boolean includeThrowerName) { NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.item.ItemTossEvent(new net.minecraft.world.entity.item.ItemEntity(level, stack), this)); }

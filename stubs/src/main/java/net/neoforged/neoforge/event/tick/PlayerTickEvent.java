@@ -1,4 +1,4 @@
-// Loader stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 import net.minecraft.world.entity.player.Player;
 public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {

@@ -1,5 +1,3 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {
-	public PartDefinition getRoot() { return new PartDefinition(); }
-}
+public class MeshDefinition {}

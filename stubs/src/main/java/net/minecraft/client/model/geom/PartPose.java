@@ -1,5 +1,0 @@
-// Game stand-in.
-package net.minecraft.client.model.geom;
-public class PartPose {
-	public static final PartPose ZERO = new PartPose();
-}

@@ -1,5 +1,0 @@
-// Game stand-in.
-package net.minecraft.client.renderer;
-public interface MultiBufferSource {
-	Object getBuffer(RenderType renderType);
-}

@@ -1,5 +1,0 @@
-// Game stand-in.
-package net.minecraft.client.renderer;
-public class RenderPipelines {
-	public static final Object GUI_TEXTURED = null;
-}
