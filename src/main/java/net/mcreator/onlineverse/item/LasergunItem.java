@@ -36,14 +36,17 @@ public class LasergunItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		if (world.isClientSide() || !entity.getInventory().contains(stack -> stack.getItem() == ammo.get()))
+		if (!entity.getInventory().contains(stack -> stack.getItem() == ammo.get()))
 			return InteractionResult.PASS;
-		AbstractArrow projectile = bullet.apply(entity, world);
-		projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 0);
-		world.addFreshEntity(projectile);
+		// The shooter's client plays the sound for the shooter, the server for the others.
 		if (sound != null)
 			entity.playSound(sound.get());
-		entity.getInventory().clearOrCountMatchingItems(stack -> stack.getItem() == ammo.get(), 1, entity.inventoryMenu.getCraftSlots());
+		if (!world.isClientSide()) {
+			AbstractArrow projectile = bullet.apply(entity, world);
+			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3f, 0);
+			world.addFreshEntity(projectile);
+			entity.getInventory().clearOrCountMatchingItems(stack -> stack.getItem() == ammo.get(), 1, entity.inventoryMenu.getCraftSlots());
+		}
 		return InteractionResult.SUCCESS;
 	}
 }
