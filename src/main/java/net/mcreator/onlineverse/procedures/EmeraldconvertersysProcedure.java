@@ -13,25 +13,19 @@ public class EmeraldconvertersysProcedure {
 			return;
 		// Runs only when slot 0 holds an emerald and slot 1 does not already hold a dollar; an
 		// empty or non-player entity counts as an empty slot.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof AcrmModMenus.MenuAccessor _mCldCheck1 ? _mCldCheck1.getSlots().get(0).getItem() : ItemStack.EMPTY)
-				.getItem() == Items.EMERALD
-				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.containerMenu instanceof AcrmModMenus.MenuAccessor _mCldCheck2 ? _mCldCheck2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() != AcrmModItems.DOLLAR
-						.get()) {
-			{
-				if (entity instanceof Player player && player.containerMenu instanceof AcrmModMenus.MenuAccessor menu) {
-					ItemStack _setstack = new ItemStack(AcrmModItems.DOLLAR.get()).copy();
-					_setstack.setCount(1);
-					// Replaces slot 1 with exactly one dollar whatever was there before.
-					menu.getSlots().get(1).set(_setstack);
-					// Takes one emerald, so each call converts one emerald.
-					menu.getSlots().get(0).remove(1);
-					// Sends the slot changes to the client.
-					player.containerMenu.broadcastChanges();
-				}
+		if ((entity instanceof Player player && player.containerMenu instanceof AcrmModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD
+				&& (entity instanceof Player player && player.containerMenu instanceof AcrmModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() != AcrmModItems.DOLLAR.get()) {
+			if (entity instanceof Player player && player.containerMenu instanceof AcrmModMenus.MenuAccessor menu) {
+				// Replaces slot 1 with exactly one dollar whatever was there before.
+				menu.getSlots().get(1).set(new ItemStack(AcrmModItems.DOLLAR.get()));
+				// Takes one emerald, so each call converts one emerald.
+				menu.getSlots().get(0).remove(1);
+				// Sends the slot changes to the client.
+				player.containerMenu.broadcastChanges();
 			}
 			// Gives 5 experience for each conversion.
-			if (entity instanceof Player _player)
-				_player.giveExperiencePoints(5);
+			if (entity instanceof Player player)
+				player.giveExperiencePoints(5);
 		}
 	}
 }

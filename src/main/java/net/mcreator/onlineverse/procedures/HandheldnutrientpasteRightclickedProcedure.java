@@ -13,25 +13,20 @@ public class HandheldnutrientpasteRightclickedProcedure {
 			return;
 		// Needs at least one potato anywhere in the inventory; empty stacks never match.
 		if (hasEntityInInventory(entity, new ItemStack(Items.POTATO))) {
-			if (entity instanceof Player _player) {
-				{
-					ItemStack _setstack = new ItemStack(Items.POTATO);
-					// Removes exactly one potato, also searching the player's crafting grid.
-					_player.getInventory().clearOrCountMatchingItems(_p -> _setstack.getItem() == _p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-				}
+			if (entity instanceof Player player) {
+				// Removes exactly one potato, also searching the player's crafting grid.
+				player.getInventory().clearOrCountMatchingItems(stack -> stack.getItem() == Items.POTATO, 1, player.inventoryMenu.getCraftSlots());
 			}
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AcrmModItems.NUTRIENTPASTE.get()).copy();
-				_setstack.setCount(1);
+			if (entity instanceof Player player) {
 				// Places the paste in the inventory, or drops it when the inventory is full.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(AcrmModItems.NUTRIENTPASTE.get()));
 			}
 		}
 	}
 
 	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
-		if (entity instanceof Player _player)
-			return _player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
+		if (entity instanceof Player player)
+			return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
 		return false;
 	}
 }
