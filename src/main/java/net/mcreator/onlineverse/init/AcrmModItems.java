@@ -107,7 +107,7 @@ public class AcrmModItems {
 	}
 
 	/**
-	 * This subscribes on the game bus, because the class annotation gives no bus.
+	 * The class annotation gives no bus, so this subscribes on the mod bus, where this event is posted.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
